@@ -34,38 +34,38 @@ public class SharedPreference {
     }
 
     // This is the method that will add a favorite to list
-    public void addFavorite(Context context, String quotes, String key) {
+    public void addFavorite(Context context, String favorite, String key) {
         List<String> favorites = getFavorites(context, key);
         // getFavorites returns null when the key was never saved, so the first add starts a new
         // list.
         if (favorites == null)
             favorites = new ArrayList<String>();
         // Duplicates are not checked; adding the same entry twice stores it twice.
-        favorites.add(quotes);
+        favorites.add(favorite);
         saveFavorites(context, favorites, key);
     }
 
-    // This is the method to remove a quotes in favorite list
-    public void removeFavorite(Context context, int quotes, String key) {
+    // This is the method to remove a favorite in favorite list
+    public void removeFavorite(Context context, int position, String key) {
         ArrayList<String> favorites = getFavorites(context, key);
         if (favorites != null) {
             // With an int argument this removes by index and throws on an index outside the list.
-            favorites.remove(quotes);
+            favorites.remove(position);
             saveFavorites(context, favorites, key);
         }
     }
 
-    // This is the method to remove a quotes in favorite list
-    public void removeFavorite(Context context, String quotes, String key) {
+    // This is the method to remove a favorite in favorite list
+    public void removeFavorite(Context context, String favorite, String key) {
         ArrayList<String> favorites = getFavorites(context,key);
         if (favorites != null) {
             // Removes only the first equal entry; nothing is saved differently if none matches.
-            favorites.remove(quotes);
+            favorites.remove(favorite);
             saveFavorites(context, favorites, key);
         }
     }
 
-    // This is the method to remove a favorite quotes by position in favorite list
+    // This is the method to remove a favorite by position in favorite list
     public void removeFavoriteByPos(Context context, int pos, String key) {
         ArrayList<String> favorites = getFavorites(context, key);
         if (favorites != null) {
@@ -75,7 +75,7 @@ public class SharedPreference {
         }
     }
 
-    // This will be the method to get favorite quotes list
+    // This will be the method to get favorite list
     public ArrayList<String> getFavorites(Context context, String Key) {
         SharedPreferences settings;
         String[] favoriteItems = null;
